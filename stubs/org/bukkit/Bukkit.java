@@ -1,4 +1,4 @@
-// Bukkit server stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
