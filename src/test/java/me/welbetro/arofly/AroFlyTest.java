@@ -27,7 +27,7 @@ public class AroFlyTest {
 
     @Test
     public void togglesAnotherPlayersFlight() throws Exception {
-        assertEquals("Ana: §b[Voo] §aVoo ligado para Bia.\nBia: §b[Voo] §cSem permissao.\nAna: §b[Voo] §cUse /fly [jogador]\n",
-                run("Ana=arofly.fly.outro", "Bia=arofly.fly", "Ana fly Bia", "Bia fly Ana", "Ana fly Bia Ana"));
+        assertEquals("Ana: §b[Voo] §aVoo ligado para Bia.\nBia: §b[Voo] §cSem permissao.\nAna: §b[Voo] §cUse /fly [jogador]\nAna: §b[Voo] §cJogador offline.\n",
+                run("Ana=arofly.fly.outro", "Bia=arofly.fly", "Ana fly Bia", "Bia fly Ana", "Ana fly Bia Ana", "Ana fly Cid"));
     }
 }

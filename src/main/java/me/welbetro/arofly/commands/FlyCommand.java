@@ -41,7 +41,9 @@ public class FlyCommand implements CommandExecutor {
                 // Toggling another player uses its own permission key, separate from the one for
                 // toggling yourself.
                 if (p.hasPermission(AroFly.getInstance().getConfig().getString("arofly.permissoes.outro"))) {
-                    if (target.getAllowFlight()) {
+                    if (target == null) {
+                        p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefixo + AroFly.getInstance().getConfig().getString("arofly.mensagens.offline")));
+                    } else if (target.getAllowFlight()) {
                         target.setAllowFlight(false);
                         p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefixo + AroFly.getInstance().getConfig().getString("arofly.mensagens.desligado-outro").replace("{player}", target.getName())));
                     } else {
